@@ -27,7 +27,7 @@ public final class _LeadershipApi_ {
 	public static final String artifactId = "leadership-api";
 
 	/** "3.0.8" */
-	public static final String version = "3.0.8";;
+	public static final String version = "3.0.8";
 
 	/** "zenravik.cortex:leadership-api" */
 	public static final String name = "zenravik.cortex:leadership-api";
